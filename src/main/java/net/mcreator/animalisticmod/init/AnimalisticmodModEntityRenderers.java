@@ -1,5 +1,7 @@
 package net.mcreator.animalisticmod.init;
 
+import net.mcreator.animalisticmod.block.registry.TileRegistry;
+import net.mcreator.animalisticmod.block.renderer.InvoTileRenderer;
 import net.mcreator.animalisticmod.client.renderer.LechuzaRenderer;
 import net.mcreator.animalisticmod.client.renderer.LeonelementalRenderer;
 import net.mcreator.animalisticmod.client.renderer.MurcielagoRenderer;
@@ -26,5 +28,6 @@ public class AnimalisticmodModEntityRenderers {
 		// The raw cast drops the generic type, so ThrownItemRenderer::new is accepted as the
 		// factory for VIN.
 		event.registerEntityRenderer((EntityType) AnimalisticmodModEntities.VIN.get(), ThrownItemRenderer::new);
+		event.registerBlockEntityRenderer(TileRegistry.INVO.get(), InvoTileRenderer::new);
 	}
 }

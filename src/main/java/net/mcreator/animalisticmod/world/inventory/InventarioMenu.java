@@ -1,0 +1,63 @@
+package net.mcreator.animalisticmod.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.animalisticmod.init.AnimalisticmodModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class InventarioMenu extends AbstractContainerMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	public InventarioMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(AnimalisticmodModMenus.INVENTARIO, id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.f_19853_;
+		Container head = new SimpleContainer(1);
+		if (extraData != null) {
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+			// The slot reads and writes the head item of the mount whose id follows the position.
+			if (world.m_6815_(extraData.m_130242_()) instanceof LivingEntity mount)
+				head = new Container() {
+					public int m_6643_() {
+						return 1;
+					}
+
+					public ItemStack m_8020_(int index) {
+						return mount.m_6844_(EquipmentSlot.HEAD);
+					}
+
+					public void m_6836_(int index, ItemStack stack) {
+						mount.m_8061_(EquipmentSlot.HEAD, stack);
+					}
+				};
+		}
+		this.m_38897_(new Slot(head, 0, 80, 35));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+}
