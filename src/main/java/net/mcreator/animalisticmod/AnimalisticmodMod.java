@@ -30,7 +30,6 @@ public class AnimalisticmodMod {
 	private static int messageID = 0;
 
 	public AnimalisticmodMod() {
-		// The tab comes first: AnimalisticmodModItems reads TAB_ANIMALISTIC when its class loads.
 		AnimalisticmodModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		AnimalisticmodModBlocks.REGISTRY.register(bus);
@@ -43,9 +42,6 @@ public class AnimalisticmodMod {
 		GeckoLib.initialize();
 	}
 
-	/**
-	 * Each message registers itself here at common setup and gets the next id.
-	 */
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
 		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
 		messageID++;

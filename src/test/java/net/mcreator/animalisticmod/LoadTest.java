@@ -2,9 +2,7 @@ package net.mcreator.animalisticmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-
 import java.util.List;
-
 import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.Test;
 

@@ -40,9 +40,6 @@ public class InvoBlock extends Block implements EntityBlock {
 		return new InvoTileEntity(pos, state);
 	}
 
-	/**
-	 * Opens the invocation screen at this block's position.
-	 */
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		if (entity instanceof ServerPlayer player) {

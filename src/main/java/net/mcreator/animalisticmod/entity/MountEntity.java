@@ -47,9 +47,7 @@ import software.bernie.geckolib3.core.manager.AnimationData;
 import software.bernie.geckolib3.core.manager.AnimationFactory;
 
 /**
- * What the six rideable mobs share: riding and steering, the inventory screen, goals, sounds
- * named by soundPrefix, the fall procedure and the GeckoLib controller that plays
- * animationprocedure.
+ * What the six rideable mobs share; each plays animationprocedure and names its sounds by soundPrefix.
  */
 public abstract class MountEntity extends Monster implements IAnimatable {
 	private final AnimationFactory factory = new AnimationFactory(this);
@@ -108,9 +106,6 @@ public abstract class MountEntity extends Monster implements IAnimatable {
 		return super.m_142535_(l, d, source);
 	}
 
-	/**
-	 * A sneaking player opens the mount's inventory; any other player gets on.
-	 */
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		if (!sourceentity.m_6144_()) {
@@ -137,10 +132,6 @@ public abstract class MountEntity extends Monster implements IAnimatable {
 		return InteractionResult.m_19078_(this.f_19853_.m_5776_());
 	}
 
-	/**
-	 * While ridden, the mount turns with its rider and walks by the rider's forward and strafe
-	 * input.
-	 */
 	@Override
 	public void m_7023_(Vec3 dir) {
 		if (this.m_20160_() && this.m_20197_().get(0) instanceof LivingEntity passenger) {

@@ -37,9 +37,6 @@ public class VinEntity extends AbstractArrow implements ItemSupplier {
 		return new ItemStack(AnimalisticmodModItems.VIN.get());
 	}
 
-	/**
-	 * Adds a Vin owned by the shooter, moving along its look at twice the power.
-	 */
 	public static VinEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
 		VinEntity entityarrow = new VinEntity(AnimalisticmodModEntities.VIN.get(), entity, world);
 		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);

@@ -36,9 +36,6 @@ public class AbilityMessage {
 		context.setPacketHandled(true);
 	}
 
-	/**
-	 * Only the press (type 0) is sent for this key.
-	 */
 	public static void pressAction(Player entity, int type, int pressedms) {
 		if (type == 0)
 			HabilidadProcedure.execute(entity.f_19853_, entity);

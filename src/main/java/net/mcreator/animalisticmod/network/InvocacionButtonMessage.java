@@ -42,9 +42,6 @@ public class InvocacionButtonMessage {
 		context.setPacketHandled(true);
 	}
 
-	/**
-	 * Button 0 is the screen's Generate button.
-	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0)
 			GenerarProcedure.execute(entity.f_19853_, x, y, z, entity);

@@ -37,9 +37,6 @@ public class VolarMessage {
 		context.setPacketHandled(true);
 	}
 
-	/**
-	 * Type 0 is the press of the key and type 1 its release.
-	 */
 	public static void pressAction(Player entity, int type, int pressedms) {
 		if (type == 0)
 			VolarAlSerPresionadaProcedure.execute(entity);

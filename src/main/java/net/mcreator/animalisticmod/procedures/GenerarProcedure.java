@@ -19,8 +19,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class GenerarProcedure {
 	/**
-	 * With a gem in slot 0, a soul bottle in slot 1 and slot 2 empty, takes one of each and puts
-	 * the gem's spawn egg in slot 2. Anything else changes nothing.
+	 * Gem in slot 0 and soul bottle in slot 1 become the gem's spawn egg in the empty slot 2.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (!(entity instanceof Player _player && _player.f_36096_ instanceof InvocacionMenu _menu))

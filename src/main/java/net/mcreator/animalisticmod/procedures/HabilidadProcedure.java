@@ -9,10 +9,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
 public class HabilidadProcedure {
-	/**
-	 * A rider shoots one Vin along its look. Only the server adds it, so the client side of the
-	 * same key press adds none.
-	 */
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;

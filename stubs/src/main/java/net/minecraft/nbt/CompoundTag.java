@@ -1,8 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.nbt;
-
 import java.util.*;
-
 public class CompoundTag {
 	private final Map<String, Object> tags = new HashMap<>();
 	public boolean m_128471_(String key) { return tags.get(key) instanceof Boolean b && b; }

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.network;
-
 import java.nio.ByteBuffer;
 import net.minecraft.core.BlockPos;
-
 public class FriendlyByteBuf {
 	private final ByteBuffer out = ByteBuffer.allocate(1024);
 	private int readerIndex;

@@ -1,6 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.sounds;
-
-public enum SoundSource {
-	HOSTILE, NEUTRAL, AMBIENT
-}
+public enum SoundSource { HOSTILE, NEUTRAL, AMBIENT }

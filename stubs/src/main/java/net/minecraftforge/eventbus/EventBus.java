@@ -1,11 +1,10 @@
 // Stand-in for Forge.
 package net.minecraftforge.eventbus;
-
 import java.lang.reflect.*;
 import java.util.*;
 import java.util.function.Consumer;
+import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.*;
-
 public class EventBus implements IEventBus {
 	private record Listener(Class<?> type, Class<?> genericType, Consumer<Event> call) { }
 	private final List<Listener> listeners = new ArrayList<>();
@@ -30,7 +29,7 @@ public class EventBus implements IEventBus {
 	public <T extends Event> void addListener(Class<T> type, Class<?> genericType, Consumer<T> listener) { listeners.add(new Listener(type, genericType, (Consumer<Event>) listener)); }
 	public boolean post(Event event) {
 		for (Listener l : List.copyOf(listeners))
-			if (l.type.isInstance(event) && (l.genericType == null || event instanceof GenericEvent<?> g && g.getGenericType() == l.genericType))
+			if (l.type.isInstance(event) && (l.genericType == null || event instanceof RegistryEvent<?> r && r.genericType == l.genericType))
 				l.call.accept(event);
 		return false;
 	}

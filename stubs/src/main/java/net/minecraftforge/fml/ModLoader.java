@@ -1,6 +1,5 @@
 // Stand-in for Forge.
 package net.minecraftforge.fml;
-
 import java.nio.file.*;
 import java.util.*;
 import java.util.regex.*;
@@ -23,7 +22,6 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.registries.*;
-
 public final class ModLoader {
 	private static boolean loaded;
 	public static void main(String[] args) throws Exception { load(); report().forEach(System.out::println); }
@@ -59,14 +57,12 @@ public final class ModLoader {
 	public static List<String> report() {
 		List<String> lines = new ArrayList<>();
 		ForgeRegistries.ALL.forEach(r -> lines.add(r.name + " " + r.getValues().size() + ": " + names(r.getValues())));
-		lines.add("attributes: " + names(DefaultAttributes.SUPPLIERS.keySet()));
 		CreativeModeTab.TABS.forEach(tab -> lines.add("creative tab " + tab.label + ", icon " + tab.getIconItem().m_41720_().getRegistryName() + ": " + names(tab.items())));
-		lines.add("key mappings: " + ClientRegistry.KEY_MAPPINGS.stream().map(k -> k.name + "=" + k.getKey().m_84873_()).toList());
-		lines.add("screens: " + names(MenuScreens.SCREENS.keySet()));
-		lines.add("entity renderers: " + names(EntityRenderers.PROVIDERS.keySet()));
-		lines.add("block entity renderers: " + names(BlockEntityRenderers.PROVIDERS.keySet()));
-		lines.add("particle providers: " + names(Minecraft.m_91087_().f_91061_.providers.keySet()));
+		Map<String, Collection<?>> bound = new LinkedHashMap<>(Map.of("attributes", DefaultAttributes.SUPPLIERS.keySet(), "screens", MenuScreens.SCREENS.keySet(), "entity renderers", EntityRenderers.PROVIDERS.keySet(),
+				"block entity renderers", BlockEntityRenderers.PROVIDERS.keySet(), "particle providers", Minecraft.m_91087_().f_91061_.providers.keySet()));
+		bound.forEach((what, entries) -> lines.add(what + ": " + names(entries)));
 		ItemBlockRenderTypes.LAYERS.forEach((block, type) -> lines.add("render layer: " + block.getRegistryName() + " " + type.name()));
+		lines.add("key mappings: " + ClientRegistry.KEY_MAPPINGS.stream().map(k -> k.name + "=" + k.getKey().m_84873_()).toList());
 		NetworkRegistry.CHANNELS.forEach(c -> lines.add("network " + c.name + ": " + c.messages.stream().map(m -> m.index() + "=" + m.type().getSimpleName()).toList()));
 		return lines;
 	}

@@ -1,8 +1,6 @@
 // Stand-in for Forge.
 package net.minecraftforge.network;
-
 import net.minecraft.server.level.ServerPlayer;
-
 public class NetworkEvent {
 	public static class Context {
 		private final ServerPlayer sender;

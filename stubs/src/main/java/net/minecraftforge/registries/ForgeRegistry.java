@@ -1,9 +1,7 @@
 // Stand-in for Forge.
 package net.minecraftforge.registries;
-
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
-
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	public final String name;
 	private final Class<?> type;
@@ -15,7 +13,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 			throw new IllegalArgumentException("Cannot register " + value + " in " + name + " under " + key);
 	}
 	public V getValue(ResourceLocation key) { return entries.get(key); }
-	public ResourceLocation getKey(V value) { ResourceLocation key = ((ForgeRegistryEntry<?>) value).getRegistryName(); return entries.get(key) == value ? key : null; }
 	public Collection<V> getValues() { return entries.values(); }
 	public Class<?> getRegistrySuperType() { return type; }
 }

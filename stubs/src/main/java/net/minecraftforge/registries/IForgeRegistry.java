@@ -1,9 +1,7 @@
 // Stand-in for Forge.
 package net.minecraftforge.registries;
-
 import java.util.Collection;
 import net.minecraft.resources.ResourceLocation;
-
 public interface IForgeRegistry<V> {
 	void register(V value);
 	default void registerAll(V... values) {
@@ -11,7 +9,6 @@ public interface IForgeRegistry<V> {
 			register(value);
 	}
 	V getValue(ResourceLocation key);
-	ResourceLocation getKey(V value);
 	Collection<V> getValues();
 	Class<?> getRegistrySuperType();
 }

@@ -20,9 +20,6 @@ public class InvoTileEntity extends BlockEntity implements IAnimatable {
 		super(TileRegistry.INVO.get(), pos, state);
 	}
 
-	/**
-	 * The block loops the one animation of animations/invo.animation.json.
-	 */
 	private <E extends IAnimatable> PlayState predicate(AnimationEvent<E> event) {
 		event.getController().setAnimation(new AnimationBuilder().addAnimation("animation.invo.loop", true));
 		return PlayState.CONTINUE;

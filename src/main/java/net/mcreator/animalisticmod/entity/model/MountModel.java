@@ -5,9 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib3.model.AnimatedGeoModel;
 
-/**
- * A mob's geometry, animations and texture, each file named after the mob.
- */
 public class MountModel<T extends MountEntity> extends AnimatedGeoModel<T> {
 	private final String name;
 

@@ -32,7 +32,6 @@ public class InventarioMenu extends AbstractContainerMenu {
 			this.x = pos.m_123341_();
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
-			// The slot reads and writes the head item of the mount whose id follows the position.
 			if (world.m_6815_(extraData.m_130242_()) instanceof LivingEntity mount)
 				head = new Container() {
 					public int m_6643_() {

@@ -32,7 +32,6 @@ public class InvocacionMenu extends AbstractContainerMenu {
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
 		}
-		// Gem, soul bottle and result, where the screen draws their icons.
 		this.m_38897_(new Slot(internal, 0, 15, 20));
 		this.m_38897_(new Slot(internal, 1, 72, 20));
 		this.m_38897_(new Slot(internal, 2, 44, 52) {
@@ -56,7 +55,6 @@ public class InvocacionMenu extends AbstractContainerMenu {
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
-		// The server gives back what stayed in the menu's own slots.
 		if (playerIn instanceof ServerPlayer)
 			for (int i = 0; i < internal.m_6643_(); i++)
 				playerIn.m_150109_().add(internal.removeItemNoUpdate(i));

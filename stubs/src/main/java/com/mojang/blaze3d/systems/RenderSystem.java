@@ -1,10 +1,8 @@
 // Stand-in for Minecraft.
 package com.mojang.blaze3d.systems;
-
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.packs.resources.ResourceManager;
-
 public class RenderSystem {
 	public static final List<Object> drawn = new ArrayList<>();
 	public static ResourceLocation shaderTexture;

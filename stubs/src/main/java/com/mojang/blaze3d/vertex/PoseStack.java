@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package com.mojang.blaze3d.vertex;
-
 public class PoseStack {
 	private int depth;
 	public void m_85836_() { depth++; }
@@ -10,5 +9,4 @@ public class PoseStack {
 	}
 	public void m_85837_(double x, double y, double z) { }
 	public void m_85841_(float x, float y, float z) { }
-	public boolean clear() { return depth == 0; }
 }

@@ -1,11 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.particle;
-
 import java.util.Random;
 import net.minecraft.client.multiplayer.ClientLevel;
-
 public abstract class Particle {
-	protected final ClientLevel level;
 	public double x, y, z;
 	protected double f_107215_, f_107216_, f_107217_;
 	public int f_107224_, f_107225_;
@@ -14,15 +11,13 @@ public abstract class Particle {
 	protected boolean f_107219_;
 	public boolean f_107220_;
 	protected final Random f_107223_ = new Random();
-	protected float bbWidth = 0.6f, bbHeight = 1.8f;
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.level = level;
 		this.x = x;
 		this.y = y;
 		this.z = z;
 		this.f_107225_ = (int) (4 / (f_107223_.nextFloat() * 0.9 + 0.1));
 	}
-	protected void m_107250_(float width, float height) { bbWidth = width; bbHeight = height; }
+	protected void m_107250_(float width, float height) { }
 	public void m_5989_() {
 		if (f_107224_++ >= f_107225_) { f_107220_ = true; return; }
 		f_107216_ -= 0.04 * f_107226_;

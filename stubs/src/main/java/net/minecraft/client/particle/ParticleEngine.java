@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.particle;
-
 import java.util.*;
 import java.util.regex.*;
 import net.minecraft.client.Minecraft;
@@ -8,16 +7,14 @@ import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.packs.resources.ResourceManager;
-
 public class ParticleEngine {
 	public final Map<ParticleType<?>, ParticleProvider<?>> providers = new LinkedHashMap<>();
 	public final Map<ParticleType<?>, List<TextureAtlasSprite>> spriteSets = new LinkedHashMap<>();
 	public final List<Particle> particles = new ArrayList<>();
 	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 		ResourceLocation id = type.getRegistryName();
-		String json = ResourceManager.read(new ResourceLocation(id.getNamespace(), "particles/" + id.m_135815_() + ".json"));
 		List<TextureAtlasSprite> sprites = new ArrayList<>();
-		Matcher texture = Pattern.compile("\"([a-z0-9_.-]+:[a-z0-9_/.-]+)\"").matcher(json.substring(json.indexOf("\"textures\"")));
+		Matcher texture = Pattern.compile("\"(\\w+:[\\w/]+)\"").matcher(ResourceManager.read(new ResourceLocation(id.getNamespace(), "particles/" + id.m_135815_() + ".json")));
 		while (texture.find()) {
 			ResourceLocation name = new ResourceLocation(texture.group(1));
 			ResourceManager.read(new ResourceLocation(name.getNamespace(), "textures/particle/" + name.m_135815_() + ".png"));

@@ -1,11 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.player;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
-
 public class LocalPlayer extends Player {
 	public final ServerPlayer server;
 	public LocalPlayer(ClientLevel level, ServerPlayer server) { super(level); this.server = server; }

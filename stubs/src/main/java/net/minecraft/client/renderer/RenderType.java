@@ -1,9 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.renderer;
-
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.packs.resources.ResourceManager;
-
 public record RenderType(String name, ResourceLocation texture) {
 	private static RenderType textured(String name, ResourceLocation texture) { ResourceManager.read(texture); return new RenderType(name, texture); }
 	public static RenderType m_110463_() { return new RenderType("cutout", null); }

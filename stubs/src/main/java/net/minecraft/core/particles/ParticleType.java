@@ -1,8 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.core.particles;
-
 import net.minecraftforge.registries.ForgeRegistryEntry;
-
 public abstract class ParticleType<T extends ParticleOptions> extends ForgeRegistryEntry<ParticleType<?>> {
 	protected ParticleType(boolean overrideLimiter) { }
 }

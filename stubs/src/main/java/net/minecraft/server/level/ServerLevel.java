@@ -1,11 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.server.level;
-
 import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.world.level.Level;
-
 public class ServerLevel extends Level {
 	public final List<Particles> particles = new ArrayList<>();
 	public record Particles(ParticleType<?> type, BlockPos pos, int count) { }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.damagesource;
-
 import net.minecraft.world.entity.*;
-
 public class DamageSource {
 	public static final DamageSource FALL = new DamageSource(null);
 	private final Entity entity;

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.effect;
-
 import net.minecraftforge.registries.ForgeRegistryEntry;
-
 public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 	protected MobEffect(MobEffectCategory category, int color) { }
 }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity;
-
 import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
@@ -10,7 +9,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
-
 public abstract class Entity {
 	private static int entityCounter;
 	private int id = ++entityCounter;
@@ -21,7 +19,7 @@ public abstract class Entity {
 	private boolean onGround, shiftKeyDown;
 	public boolean wasTouchingWater;
 	private float yRot, xRot;
-	public float f_19859_, f_19860_;
+	public float f_19859_;
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
 	private final CompoundTag persistentData = new CompoundTag();
@@ -65,7 +63,7 @@ public abstract class Entity {
 	}
 	public CompoundTag getPersistentData() { return persistentData; }
 	public void m_8119_() { m_6075_(); }
-	public void m_6075_() { f_19859_ = yRot; f_19860_ = xRot; }
+	public void m_6075_() { f_19859_ = yRot; }
 	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) { return false; }
 	public InteractionResult interact(Player player, InteractionHand hand) { return InteractionResult.PASS; }
 	public abstract Packet<?> m_5654_();

@@ -1,6 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity;
-
-public enum EquipmentSlot {
-	MAINHAND, OFFHAND, HEAD
-}
+public enum EquipmentSlot { MAINHAND, OFFHAND, HEAD }

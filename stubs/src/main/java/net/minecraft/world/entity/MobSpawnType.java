@@ -1,6 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity;
-
-public enum MobSpawnType {
-	NATURAL, SPAWNER, SPAWN_EGG
-}
+public enum MobSpawnType { NATURAL, SPAWNER, SPAWN_EGG }

@@ -1,8 +1,6 @@
 // Stand-in for Forge.
 package net.minecraftforge.client.event;
-
 import net.minecraftforge.eventbus.api.Event;
-
 public class InputEvent extends Event {
 	public static class KeyInputEvent extends InputEvent {
 		private final int key, action;

@@ -1,8 +1,6 @@
 // Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
-
 import java.util.function.Consumer;
-
 public interface IEventBus {
 	void register(Object target);
 	<T extends Event> void addListener(Class<T> type, Class<?> genericType, Consumer<T> listener);

@@ -1,13 +1,11 @@
 // Stand-in for Forge.
 package net.minecraftforge.network.simple;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.NetworkEvent;
-
 public class SimpleChannel {
 	public final ResourceLocation name;
 	public final List<Message<?>> messages = new ArrayList<>();

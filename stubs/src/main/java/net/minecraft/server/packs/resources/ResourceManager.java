@@ -1,10 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.server.packs.resources;
-
 import java.io.*;
 import java.nio.charset.StandardCharsets;
 import net.minecraft.resources.ResourceLocation;
-
 public class ResourceManager {
 	public static String read(ResourceLocation location) {
 		String path = "assets/" + location.getNamespace() + "/" + location.m_135815_();

@@ -1,11 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item.crafting;
-
 import java.util.List;
 import java.util.function.Predicate;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.ItemLike;
-
 public class Ingredient implements Predicate<ItemStack> {
 	private final List<Item> items;
 	private Ingredient(List<Item> items) { this.items = items; }

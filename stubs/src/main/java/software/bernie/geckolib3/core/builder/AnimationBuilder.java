@@ -1,8 +1,6 @@
 // Stand-in for GeckoLib.
 package software.bernie.geckolib3.core.builder;
-
 import java.util.*;
-
 public class AnimationBuilder {
 	public record RawAnimation(String animationName, boolean loop) { }
 	private final List<RawAnimation> animations = new ArrayList<>();

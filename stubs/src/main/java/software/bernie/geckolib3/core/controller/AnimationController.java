@@ -1,10 +1,8 @@
 // Stand-in for GeckoLib.
 package software.bernie.geckolib3.core.controller;
-
 import software.bernie.geckolib3.core.*;
 import software.bernie.geckolib3.core.builder.AnimationBuilder;
 import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
-
 public class AnimationController<T extends IAnimatable> {
 	public final String name;
 	private final T animatable;

@@ -1,9 +1,7 @@
 // Stand-in for GeckoLib.
 package software.bernie.geckolib3.core.manager;
-
 import java.util.*;
 import software.bernie.geckolib3.core.IAnimatable;
-
 public class AnimationFactory {
 	private final IAnimatable animatable;
 	private final Map<Integer, AnimationData> animationDataMap = new HashMap<>();

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.goal;
-
 import java.util.*;
-
 public class GoalSelector {
 	private final List<Goal> goals = new ArrayList<>();
 	public final Set<Goal> running = new LinkedHashSet<>();

@@ -1,9 +1,7 @@
 // Stand-in for GeckoLib.
 package software.bernie.geckolib3.core.event.predicate;
-
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.controller.AnimationController;
-
 public class AnimationEvent<T extends IAnimatable> {
 	private final T animatable;
 	private final AnimationController<T> controller;

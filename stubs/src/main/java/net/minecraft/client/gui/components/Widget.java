@@ -1,8 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.client.gui.components;
-
-import com.mojang.blaze3d.vertex.PoseStack;
-
-public interface Widget {
-	void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks);
-}
