@@ -9,7 +9,6 @@ import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.PlayState;
 import software.bernie.geckolib3.core.builder.AnimationBuilder;
 import software.bernie.geckolib3.core.controller.AnimationController;
-import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
 import software.bernie.geckolib3.core.manager.AnimationData;
 import software.bernie.geckolib3.core.manager.AnimationFactory;
 
@@ -20,14 +19,19 @@ public class InvoTileEntity extends BlockEntity implements IAnimatable {
 		super(TileRegistry.INVO.get(), pos, state);
 	}
 
-	private <E extends IAnimatable> PlayState predicate(AnimationEvent<E> event) {
-		event.getController().setAnimation(new AnimationBuilder().addAnimation("animation.invo.loop", true));
-		return PlayState.CONTINUE;
+	/**
+	 * The block and its display item loop the one animation of animations/invo.animation.json.
+	 */
+	public static <A extends IAnimatable> void addLoopController(A animatable, AnimationData data) {
+		data.addAnimationController(new AnimationController<>(animatable, "controller", 0, event -> {
+			event.getController().setAnimation(new AnimationBuilder().addAnimation("animation.invo.loop", true));
+			return PlayState.CONTINUE;
+		}));
 	}
 
 	@Override
 	public void registerControllers(AnimationData data) {
-		data.addAnimationController(new AnimationController<>(this, "controller", 0, this::predicate));
+		addLoopController(this, data);
 	}
 
 	@Override

@@ -48,11 +48,7 @@ public class InventarioMenu extends AbstractContainerMenu {
 				};
 		}
 		this.m_38897_(new Slot(head, 0, 80, 35));
-		for (int si = 0; si < 3; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
-		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+		InvocacionMenu.playerSlots(inv).forEach(this::m_38897_);
 	}
 
 	@Override

@@ -1,6 +1,8 @@
 package net.mcreator.animalisticmod.world.inventory;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 
 import net.mcreator.animalisticmod.init.AnimalisticmodModMenus;
 import net.minecraft.core.BlockPos;
@@ -40,11 +42,20 @@ public class InvocacionMenu extends AbstractContainerMenu {
 				return false;
 			}
 		});
+		playerSlots(inv).forEach(this::m_38897_);
+	}
+
+	/**
+	 * The player's inventory under a menu's own slots, the hotbar last.
+	 */
+	static List<Slot> playerSlots(Inventory inv) {
+		List<Slot> slots = new ArrayList<>();
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+				slots.add(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
 		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+			slots.add(new Slot(inv, si, 8 + si * 18, 142));
+		return slots;
 	}
 
 	@Override
