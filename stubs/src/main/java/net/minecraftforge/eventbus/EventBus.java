@@ -22,7 +22,9 @@ public class EventBus implements IEventBus {
 	private static void invoke(Method m, Event e) {
 		try {
 			m.invoke(null, e);
-		} catch (InvocationTargetException ex) { throw ex.getCause() instanceof RuntimeException r ? r : new RuntimeException(ex.getCause()); } catch (IllegalAccessException ex) {
+		} catch (InvocationTargetException ex) {
+			throw ex.getCause() instanceof RuntimeException r ? r : new RuntimeException(ex.getCause());
+		} catch (IllegalAccessException ex) {
 			throw new IllegalStateException(ex);
 		}
 	}
