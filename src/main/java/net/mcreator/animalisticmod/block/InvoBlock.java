@@ -1,5 +1,7 @@
 package net.mcreator.animalisticmod.block;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.animalisticmod.block.entity.InvoTileEntity;
 import net.mcreator.animalisticmod.world.inventory.InvocacionMenu;
 import net.minecraft.core.BlockPos;
@@ -51,7 +53,7 @@ public class InvoBlock extends Block implements EntityBlock {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new InvocacionMenu(id, inventory, new FriendlyByteBuf().m_130064_(pos));
+					return new InvocacionMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, buf -> buf.m_130064_(pos));
 		}

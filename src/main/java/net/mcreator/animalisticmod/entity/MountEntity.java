@@ -2,6 +2,8 @@ package net.mcreator.animalisticmod.entity;
 
 import java.util.function.Consumer;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.animalisticmod.procedures.ImpedidorDeAtaqueProcedure;
 import net.mcreator.animalisticmod.procedures.SeguirProcedure;
 import net.mcreator.animalisticmod.procedures.StopCaidaProcedure;
@@ -123,7 +125,7 @@ public abstract class MountEntity extends Monster implements IAnimatable {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					FriendlyByteBuf packetBuffer = new FriendlyByteBuf();
+					FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
 					extraData.accept(packetBuffer);
 					return new InventarioMenu(id, inventory, packetBuffer);
 				}

@@ -2,6 +2,7 @@
 package net.minecraftforge.network.simple;
 import java.util.*;
 import java.util.function.*;
+import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -17,7 +18,7 @@ public class SimpleChannel {
 		messages.add(new Message<>(index, type, encoder, decoder, handler));
 	}
 	public <M> void sendToServer(M message) {
-		FriendlyByteBuf buf = new FriendlyByteBuf();
+		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		Message<M> out = (Message<M>) messages.stream().filter(m -> m.type == message.getClass()).findFirst().orElseThrow(() -> new IllegalArgumentException("Unregistered message " + message.getClass().getName()));
 		buf.writeByte(out.index);
 		out.encoder.accept(message, buf);
