@@ -12,6 +12,7 @@ import net.mcreator.animalisticmod.init.AnimalisticmodModParticleTypes;
 import net.mcreator.animalisticmod.world.inventory.InvocacionMenu;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
@@ -71,7 +72,7 @@ class InvoTest extends GameTest {
 			assertEquals(List.of(1, 0), List.of(menu.m_38853_(0).m_7993_().m_41613_(), menu.m_38853_(1).m_7993_().m_41613_()));
 		});
 		assertEquals(new Level.Sound(sound("invocacion_sonido"), pos), level.sounds.get(1));
-		assertEquals(new ServerLevel.Particles(AnimalisticmodModParticleTypes.INVO_PARTICULA.get(), pos, 20), level.particles.get(1));
+		assertEquals(new ServerLevel.Particles((ParticleOptions) AnimalisticmodModParticleTypes.INVO_PARTICULA.get(), pos, 20), level.particles.get(1));
 	}
 
 	static SoundEvent sound(String name) {

@@ -6,6 +6,7 @@ import net.mcreator.animalisticmod.init.AnimalisticmodModItems;
 import net.mcreator.animalisticmod.init.AnimalisticmodModParticleTypes;
 import net.mcreator.animalisticmod.world.inventory.InvocacionMenu;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -42,6 +43,6 @@ public class GenerarProcedure {
 			}
 		}
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(AnimalisticmodModParticleTypes.INVO_PARTICULA.get(), x, y, z, 20, 0.3, 0.3, 0.3, 0.1);
+			_level.m_8767_((SimpleParticleType) (AnimalisticmodModParticleTypes.INVO_PARTICULA.get()), x, y, z, 20, 0.3, 0.3, 0.3, 0.1);
 	}
 }
