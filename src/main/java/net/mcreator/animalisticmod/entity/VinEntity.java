@@ -37,6 +37,11 @@ public class VinEntity extends AbstractArrow implements ItemSupplier {
 		return new ItemStack(AnimalisticmodModItems.VIN.get());
 	}
 
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(AnimalisticmodModItems.VIN.get());
+	}
+
 	public static VinEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
 		VinEntity entityarrow = new VinEntity(AnimalisticmodModEntities.VIN.get(), entity, world);
 		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 public abstract class AbstractArrow extends Projectile {
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
@@ -12,4 +13,5 @@ public abstract class AbstractArrow extends Projectile {
 	public void m_36781_(double damage) { }
 	public void m_36762_(boolean critArrow) { }
 	public void m_36735_(int knockback) { }
+	protected abstract ItemStack m_7941_();
 }
