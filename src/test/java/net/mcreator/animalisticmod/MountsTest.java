@@ -209,5 +209,7 @@ class MountsTest extends GameTest {
 		assertSame(Items.f_42450_, local.f_36096_.m_38853_(0).m_7993_().m_41720_());
 		player.f_36096_.m_38853_(0).m_5852_(new ItemStack(GEMA_ROJA.get()));
 		assertSame(GEMA_ROJA.get(), mob.m_6844_(EquipmentSlot.HEAD).m_41720_());
+		player.f_36096_.m_38853_(0).m_5852_(ItemStack.f_41583_);
+		assertTrue(mob.m_6844_(EquipmentSlot.HEAD).m_41619_());
 	}
 }

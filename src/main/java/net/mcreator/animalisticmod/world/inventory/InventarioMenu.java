@@ -13,7 +13,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class InventarioMenu extends AbstractContainerMenu {
@@ -21,6 +20,7 @@ public class InventarioMenu extends AbstractContainerMenu {
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
+	private LivingEntity mount;
 
 	public InventarioMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(AnimalisticmodModMenus.INVENTARIO, id);
@@ -32,22 +32,19 @@ public class InventarioMenu extends AbstractContainerMenu {
 			this.x = pos.m_123341_();
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
-			if (world.m_6815_(extraData.m_130242_()) instanceof LivingEntity mount)
-				head = new Container() {
-					public int m_6643_() {
-						return 1;
-					}
-
-					public ItemStack m_8020_(int index) {
-						return mount.m_6844_(EquipmentSlot.HEAD);
-					}
-
-					public void m_6836_(int index, ItemStack stack) {
-						mount.m_8061_(EquipmentSlot.HEAD, stack);
-					}
-				};
+			if (world.m_6815_(extraData.m_130242_()) instanceof LivingEntity living) {
+				this.mount = living;
+				head.m_6836_(0, living.m_6844_(EquipmentSlot.HEAD));
+			}
 		}
-		this.m_38897_(new Slot(head, 0, 80, 35));
+		this.m_38897_(new Slot(head, 0, 80, 35) {
+			@Override
+			public void m_6654_() {
+				super.m_6654_();
+				if (mount != null)
+					mount.m_8061_(EquipmentSlot.HEAD, this.m_7993_());
+			}
+		});
 		InvocacionMenu.playerSlots(inv).forEach(this::m_38897_);
 	}
 
