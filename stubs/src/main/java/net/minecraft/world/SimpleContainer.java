@@ -8,4 +8,5 @@ public class SimpleContainer implements Container {
 	public int m_6643_() { return items.length; }
 	public ItemStack m_8020_(int index) { return items[index]; }
 	public void m_6836_(int index, ItemStack stack) { items[index] = stack; }
+	public ItemStack m_8016_(int index) { ItemStack stack = items[index]; items[index] = ItemStack.f_41583_; return stack; }
 }
