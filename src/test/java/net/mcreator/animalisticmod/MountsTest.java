@@ -8,6 +8,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.mcreator.animalisticmod.client.gui.InventarioScreen;
 import net.mcreator.animalisticmod.entity.MountEntity;
 import net.mcreator.animalisticmod.init.AnimalisticmodModBlocks;
+import net.mcreator.animalisticmod.procedures.SeguirProcedure;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.BlockPos;
@@ -95,7 +96,9 @@ class MountsTest extends GameTest {
 		assertEquals("empty", quetzal.animationprocedure);
 		assertNull(quetzal.m_21124_(MobEffects.f_19596_));
 		MountEntity bat = spawn(MURCIELAGO);
+		player.interactOn(bat, InteractionHand.MAIN_HAND);
 		bat.m_6075_();
+		assertFalse(SeguirProcedure.execute(spawn(PATO)));
 		assertEquals("animation.entity.volar", bat.animationprocedure);
 		assertNotNull(bat.m_21124_(MobEffects.f_19596_));
 		assertNotNull(bat.m_21124_(MobEffects.f_19591_));

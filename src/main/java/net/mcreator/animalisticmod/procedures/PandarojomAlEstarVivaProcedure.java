@@ -33,8 +33,9 @@ public class PandarojomAlEstarVivaProcedure {
 		// Writes seguir=true into the HEAD-slot item's tag on every call while m_20160_ holds.
 		if ((entity.m_20160_())) {
 			entity.m_20260_(false);
-			(((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_))
-					.m_41784_().m_128379_("seguir", (true));
+			ItemStack head = (((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_));
+			if (!head.m_41619_())
+				head.m_41784_().m_128379_("seguir", (true));
 		}
 		if ((!(entity.m_20096_()))) {
 			if (entity instanceof PandarojomEntity)

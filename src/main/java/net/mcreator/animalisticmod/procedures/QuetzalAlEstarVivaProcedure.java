@@ -35,8 +35,9 @@ public class QuetzalAlEstarVivaProcedure {
 		// flag.
 		if (entity.m_20160_()) {
 			entity.m_20260_(false);
-			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
-					.m_41784_().m_128379_("seguir", (true));
+			ItemStack head = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
+			if (!head.m_41619_())
+				head.m_41784_().m_128379_("seguir", (true));
 		}
 		// The flying animation plays only while airborne. On the ground, "empty" clears it.
 		if (!entity.m_20096_()) {
