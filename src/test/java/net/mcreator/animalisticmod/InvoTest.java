@@ -96,9 +96,13 @@ class InvoTest extends GameTest {
 	@Test
 	void closingTheScreenGivesBackWhatStayedInItsSlots() {
 		InvocacionScreen screen = open();
+		for (int i = 1; i < 36; i++)
+			player.m_150109_().m_6836_(i, new ItemStack(VIN.get()));
 		player.f_36096_.m_38853_(0).m_5852_(new ItemStack(GEMA_MORADA.get()));
+		player.f_36096_.m_38853_(1).m_5852_(new ItemStack(SOUL_BOTTLE.get()));
 		screen.m_7933_(256, 0, 0);
 		assertNull(mc.f_91080_);
 		assertSame(GEMA_MORADA.get(), player.m_150109_().m_8020_(0).m_41720_());
+		assertSame(SOUL_BOTTLE.get(), player.m_150109_().dropped.get(0).m_41720_());
 	}
 }

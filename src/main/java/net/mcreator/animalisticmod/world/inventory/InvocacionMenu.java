@@ -68,6 +68,6 @@ public class InvocacionMenu extends AbstractContainerMenu {
 		super.m_6877_(playerIn);
 		if (playerIn instanceof ServerPlayer)
 			for (int i = 0; i < internal.m_6643_(); i++)
-				playerIn.m_150109_().m_36054_(internal.m_8016_(i));
+				playerIn.m_150109_().m_150079_(internal.m_8016_(i));
 	}
 }
