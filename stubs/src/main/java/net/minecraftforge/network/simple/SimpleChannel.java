@@ -13,13 +13,11 @@ public class SimpleChannel {
 	public record Message<M>(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) { }
 	public SimpleChannel(ResourceLocation name) { this.name = name; }
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-		if (messages.stream().anyMatch(m -> m.index == index || m.type == type))
-			throw new IllegalArgumentException("Message " + type.getName() + " or index " + index + " is already registered on " + name);
 		messages.add(new Message<>(index, type, encoder, decoder, handler));
 	}
 	public <M> void sendToServer(M message) {
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
-		Message<M> out = (Message<M>) messages.stream().filter(m -> m.type == message.getClass()).findFirst().orElseThrow(() -> new IllegalArgumentException("Unregistered message " + message.getClass().getName()));
+		Message<M> out = (Message<M>) messages.stream().filter(m -> m.type == message.getClass()).findFirst().orElseThrow();
 		buf.writeByte(out.index);
 		out.encoder.accept(message, buf);
 		int index = buf.readByte();
