@@ -56,6 +56,8 @@ class InvoTest extends GameTest {
 		assertEquals(3 + 36, menu.f_38839_.size());
 		assertEquals(List.of(15, 20, 72, 20, 44, 52), menu.f_38839_.subList(0, 3).stream().flatMap(s -> List.of(s.x, s.y).stream()).toList());
 		assertFalse(menu.m_38853_(2).m_5857_(new ItemStack(GEMA_AZUL.get())));
+		menu.m_38853_(3).m_5852_(new ItemStack(VIN.get()));
+		assertTrue(menu.m_7648_(local, 3).m_41619_());
 		assertEquals("Generate", screen.renderables.get(0).message.getString());
 	}
 

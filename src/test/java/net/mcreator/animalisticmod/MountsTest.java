@@ -210,6 +210,7 @@ class MountsTest extends GameTest {
 		assertNull(player.m_20202_());
 		assertInstanceOf(InventarioScreen.class, mc.f_91080_);
 		assertSame(Items.f_42450_, local.f_36096_.m_38853_(0).m_7993_().m_41720_());
+		assertTrue(player.f_36096_.m_7648_(player, 0).m_41619_());
 		player.f_36096_.m_38853_(0).m_5852_(new ItemStack(GEMA_ROJA.get()));
 		assertSame(GEMA_ROJA.get(), mob.m_6844_(EquipmentSlot.HEAD).m_41720_());
 		player.f_36096_.m_38853_(0).m_5852_(ItemStack.f_41583_);
