@@ -9,7 +9,6 @@ import net.mcreator.animalisticmod.client.renderer.PandarojomRenderer;
 import net.mcreator.animalisticmod.client.renderer.PatoRenderer;
 import net.mcreator.animalisticmod.client.renderer.QuetzalRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -25,9 +24,7 @@ public class AnimalisticmodModEntityRenderers {
 		event.registerEntityRenderer(AnimalisticmodModEntities.MURCIELAGO.get(), MurcielagoRenderer::new);
 		event.registerEntityRenderer(AnimalisticmodModEntities.PANDAROJOM.get(), PandarojomRenderer::new);
 		event.registerEntityRenderer(AnimalisticmodModEntities.PATO.get(), PatoRenderer::new);
-		// The raw cast drops the generic type, so ThrownItemRenderer::new is accepted as the
-		// factory for VIN.
-		event.registerEntityRenderer((EntityType) AnimalisticmodModEntities.VIN.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(AnimalisticmodModEntities.VIN.get(), ThrownItemRenderer::new);
 		event.registerBlockEntityRenderer(TileRegistry.INVO.get(), InvoTileRenderer::new);
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.animalisticmod.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -19,7 +18,7 @@ public class AnimalisticmodModTabs {
 			public ItemStack m_6976_() {
 				// Built on each call, so ICONO only needs to be registered by the time the icon is
 				// requested.
-				return new ItemStack((ItemLike) AnimalisticmodModItems.ICONO.get());
+				return new ItemStack(AnimalisticmodModItems.ICONO.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)

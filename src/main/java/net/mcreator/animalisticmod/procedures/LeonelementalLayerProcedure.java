@@ -36,7 +36,7 @@ public class LeonelementalLayerProcedure extends GeoLayerRenderer {
 		matrixStackIn.m_85837_(0, 0.0, 0);
 		// The four trailing 1s are the colour and alpha multipliers, so the texture is drawn at
 		// full strength.
-		this.getRenderer().render(this.getEntityModel().getModel(MODEL), (Entity) entityLivingBaseIn, partialTicks,
+		this.getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks,
 				cameo, matrixStackIn, bufferIn, bufferIn.m_6299_(cameo), packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
 		matrixStackIn.m_85849_();
 	}

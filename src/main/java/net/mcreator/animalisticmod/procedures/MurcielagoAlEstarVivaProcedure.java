@@ -52,12 +52,12 @@ public class MurcielagoAlEstarVivaProcedure {
 						_level.m_5594_(null, new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
 								(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("animalisticmod:quetzal_aleteo"))),
-								SoundSource.AMBIENT, (float) 1, (float) 0.5);
+								SoundSource.AMBIENT, 1, 0.5f);
 					} else {
 						_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
 								(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("animalisticmod:quetzal_aleteo"))),
-								SoundSource.AMBIENT, (float) 1, (float) 0.5, false);
+								SoundSource.AMBIENT, 1, 0.5f, false);
 					}
 				}
 			}
@@ -67,7 +67,7 @@ public class MurcielagoAlEstarVivaProcedure {
 		// soon as m_20096_ is true.
 		if (!(entity.m_20096_())) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 20, (int) 10, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 20, 10, (false), (false)));
 		} else if ((entity.m_20096_())) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19596_);
@@ -75,7 +75,7 @@ public class MurcielagoAlEstarVivaProcedure {
 		// Order matters: this 60-tick effect is added on every call and then removed in the same
 		// call while m_20069_ holds, so it only persists while m_20069_ is false.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 60, (int) 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 60, 1, (false), (false)));
 		if ((entity.m_20069_())) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19591_);

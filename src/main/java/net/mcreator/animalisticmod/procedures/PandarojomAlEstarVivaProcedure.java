@@ -54,12 +54,12 @@ public class PandarojomAlEstarVivaProcedure {
 						_level.m_5594_(null, new BlockPos(x, y, z),
 								(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("animalisticmod:lechuza_salto"))),
-								SoundSource.NEUTRAL, (float) 1, (float) 1);
+								SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z,
 								(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("animalisticmod:lechuza_salto"))),
-								SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 			}

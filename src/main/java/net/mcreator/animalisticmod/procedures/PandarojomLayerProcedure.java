@@ -36,8 +36,7 @@ public class PandarojomLayerProcedure extends GeoLayerRenderer {
 		// The colour arguments are red, green, blue and alpha, all 1, so the layer is drawn
 		// untinted and fully opaque.
 		this.getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, renderType,
-				matrixStackIn, bufferIn, bufferIn.m_6299_(renderType), packedLightIn, OverlayTexture.f_118083_, 1, 1, 1,
-				(float) 1);
+				matrixStackIn, bufferIn, bufferIn.m_6299_(renderType), packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
 		// This call pairs with the one before the transforms, so later layers see the pose
 		// unchanged.
 		matrixStackIn.m_85849_();

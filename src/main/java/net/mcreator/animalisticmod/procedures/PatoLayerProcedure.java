@@ -34,8 +34,7 @@ public class PatoLayerProcedure extends GeoLayerRenderer {
 		matrixStackIn.m_85837_(0, 0, 0);
 		// The colour arguments are red, green, blue and alpha, all 1: untinted and fully opaque.
 		this.getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, renderType,
-				matrixStackIn, bufferIn, bufferIn.m_6299_(renderType), packedLightIn, OverlayTexture.f_118083_, 1, 1, 1,
-				(float) 1);
+				matrixStackIn, bufferIn, bufferIn.m_6299_(renderType), packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
 		// This call pairs with the one before the transforms so the pose is left as it was found.
 		matrixStackIn.m_85849_();
 	}

@@ -69,7 +69,7 @@ public class QuetzalAlEstarVivaProcedure {
 		if (!entity.m_20096_()) {
 			// Only 49 and 50 of the 1–50 roll pass, so the flap sound plays on a small share of
 			// airborne updates.
-			if (Mth.m_14072_(new Random(), (int) 1, 50) >= 49) {
+			if (Mth.m_14072_(new Random(), 1, 50) >= 49) {
 				if (world instanceof Level _level) {
 					// One branch plays the sound for nearby players, the other only locally, so
 					// each side plays it once.

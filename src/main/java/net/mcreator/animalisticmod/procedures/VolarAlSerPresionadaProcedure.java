@@ -28,10 +28,10 @@ public class VolarAlSerPresionadaProcedure {
 		if (entity.m_20202_() instanceof LeonelementalEntity) {
 			// Flags "salto" as 1. The release handler resets it to -1, so the two must stay
 			// paired.
-			entity.m_20202_().getPersistentData().m_128347_("salto", (double) (1));
+			entity.m_20202_().getPersistentData().m_128347_("salto", 1);
 		}
 		if (entity.m_20202_() instanceof LechuzaEntity) {
-			entity.m_20202_().getPersistentData().m_128347_("salto", (double) (1));
+			entity.m_20202_().getPersistentData().m_128347_("salto", 1);
 			{
 				if (entity.m_20202_() instanceof LivingEntity _entity) {
 					// The owl also gets a 200-tick effect at level 3 on each press.
@@ -44,7 +44,7 @@ public class VolarAlSerPresionadaProcedure {
 					(entity.m_20184_().m_7094_()))));
 		}
 		if (entity.m_20202_() instanceof PandarojomEntity) {
-			entity.m_20202_().getPersistentData().m_128347_("salto", (double) (1));
+			entity.m_20202_().getPersistentData().m_128347_("salto", 1);
 		}
 	}
 }

@@ -22,17 +22,17 @@ public class VolarAlSerSoltadaProcedure {
 		}
 		if (entity.m_20202_() instanceof LeonelementalEntity) {
 			// -1 marks "salto" as released, the counterpart of the 1 set on press.
-			entity.m_20202_().getPersistentData().m_128347_("salto", (double) (-1));
+			entity.m_20202_().getPersistentData().m_128347_("salto", -1);
 		}
 		if (entity.m_20202_() instanceof LechuzaEntity) {
-			entity.m_20202_().getPersistentData().m_128347_("salto", (double) (-1));
+			entity.m_20202_().getPersistentData().m_128347_("salto", -1);
 		}
 		if (entity.m_20202_() instanceof MurcielagoEntity) {
 			entity.m_20202_()
 					.m_20256_((new Vec3((entity.m_20184_().m_7096_()), 0, (entity.m_20184_().m_7094_()))));
 		}
 		if (entity.m_20202_() instanceof PandarojomEntity) {
-			entity.m_20202_().getPersistentData().m_128347_("salto", (double) (-1));
+			entity.m_20202_().getPersistentData().m_128347_("salto", -1);
 		}
 	}
 }

@@ -45,7 +45,7 @@ public class DesteParticle extends TextureSheetParticle {
 
         // nextInt(2) - 1 is -1 or 0, so f_107225_ becomes 11 or 12. The floor of 1 never applies
         // with these constants.
-        this.f_107225_ = Math.max(1, (int) (12 + (this.f_107223_.nextInt(2) - 1)));
+        this.f_107225_ = Math.max(1, 12 + (this.f_107223_.nextInt(2) - 1));
         this.f_107226_ = 0.0f;
 
         this.f_107219_ = true;

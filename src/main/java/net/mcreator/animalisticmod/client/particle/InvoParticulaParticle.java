@@ -44,7 +44,7 @@ public class InvoParticulaParticle extends TextureSheetParticle {
 		this.f_107663_ *= 1.3F;
 
 		// nextInt(2) - 1 is -1 or 0, so f_107225_ becomes 19 or 20.
-		this.f_107225_ = Math.max(1, (int) (20 + (this.f_107223_.nextInt(2) - 1)));
+		this.f_107225_ = Math.max(1, 20 + (this.f_107223_.nextInt(2) - 1));
 		this.f_107226_ = 0.0f;
 
 		this.f_107219_ = true;

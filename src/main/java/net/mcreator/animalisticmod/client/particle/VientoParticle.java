@@ -45,7 +45,7 @@ public class VientoParticle extends TextureSheetParticle {
 
         // nextInt(18) - 9 spans -9 to 8, so f_107225_ ranges from 21 to 38 and never reaches the
         // floor of 1.
-        this.f_107225_ = Math.max(1, (int) (30 + (this.f_107223_.nextInt(18) - 9)));
+        this.f_107225_ = Math.max(1, 30 + (this.f_107223_.nextInt(18) - 9));
         this.f_107226_ = -0.4f;
 
         this.f_107219_ = true;
