@@ -20,7 +20,6 @@ public class PandarojomAlEstarVivaProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double random = 0;
 		// While m_20096_ is true, a salto of 1 sets vertical motion to 1 and a salto of -1 sets it
 		// to -1, keeping horizontal motion. Any other value leaves motion unchanged.
 		if (entity.m_20096_()) {
@@ -44,23 +43,20 @@ public class PandarojomAlEstarVivaProcedure {
 			if (entity instanceof PandarojomEntity)
 				((PandarojomEntity) entity).animationprocedure = "empty";
 		}
-		// The loop runs exactly once, since (int)Math.abs(1) is 1. The sound plays at the given x,
-		// y, z rather than the entity's position. A server broadcasts it, while a client plays it
-		// only locally.
+		// The sound plays at the given x, y, z rather than the entity's position. A server
+		// broadcasts it, while a client plays it only locally.
 		if (((entity.m_20096_()) && ((entity.getPersistentData().m_128459_("salto")) == 1))) {
-			for (int index0 = 0; index0 < (int)(Math.abs(1)); index0++) {
-				if (world instanceof Level _level) {
-					if (!_level.m_5776_()) {
-						_level.m_5594_(null, new BlockPos(x, y, z),
-								(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-										.getValue(new ResourceLocation("animalisticmod:lechuza_salto"))),
-								SoundSource.NEUTRAL, 1, 1);
-					} else {
-						_level.m_7785_(x, y, z,
-								(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-										.getValue(new ResourceLocation("animalisticmod:lechuza_salto"))),
-								SoundSource.NEUTRAL, 1, 1, false);
-					}
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, new BlockPos(x, y, z),
+							(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+									.getValue(new ResourceLocation("animalisticmod:lechuza_salto"))),
+							SoundSource.NEUTRAL, 1, 1);
+				} else {
+					_level.m_7785_(x, y, z,
+							(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+									.getValue(new ResourceLocation("animalisticmod:lechuza_salto"))),
+							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 		}

@@ -16,8 +16,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -29,8 +27,6 @@ public class QuetzalAlEstarVivaProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double random = 0;
-		BlockState fuente = Blocks.f_50016_.m_49966_();
 		// While ridden, it records "seguir" on the head-slot item. SeguirProcedure reads that
 		// flag.
 		if (entity.m_20160_()) {
