@@ -68,7 +68,7 @@ public class MurcielagoAlEstarVivaProcedure {
 		if (!(entity.m_20096_())) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 20, 10, (false), (false)));
-		} else if ((entity.m_20096_())) {
+		} else {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19596_);
 		}

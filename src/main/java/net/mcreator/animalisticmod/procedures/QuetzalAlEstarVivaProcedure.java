@@ -41,7 +41,7 @@ public class QuetzalAlEstarVivaProcedure {
 				((QuetzalEntity) entity).animationprocedure = "animation.entity.volar";
 			}
 		} else {
-			if (entity.m_20096_() && entity instanceof QuetzalEntity) {
+			if (entity instanceof QuetzalEntity) {
 				((QuetzalEntity) entity).animationprocedure = "empty";
 			}
 		}
@@ -49,7 +49,7 @@ public class QuetzalAlEstarVivaProcedure {
 		// rider climbs or dives by pitching.
 		if (entity.m_20160_() && !entity.m_20096_()) {
 			entity.m_20256_((new Vec3((entity.m_20184_().m_7096_()),
-					(entity.m_20154_().f_82480_ * 1),
+					(entity.m_20154_().f_82480_),
 					(entity.m_20184_().m_7094_()))));
 		}
 		// The 10-tick effect is renewed on every airborne call. It lapses shortly after calls stop

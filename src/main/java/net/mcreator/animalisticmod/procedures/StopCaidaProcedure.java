@@ -13,19 +13,13 @@ public class StopCaidaProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LeonelementalEntity) {
-			if (entity instanceof LeonelementalEntity) {
-				((LeonelementalEntity) entity).animationprocedure = "animation.leonelemental.caida";
-			}
+			((LeonelementalEntity) entity).animationprocedure = "animation.leonelemental.caida";
 		}
 		if (entity instanceof LechuzaEntity) {
-			if (entity instanceof LechuzaEntity) {
-				((LechuzaEntity) entity).animationprocedure = "animation.lechuza.caida";
-			}
+			((LechuzaEntity) entity).animationprocedure = "animation.lechuza.caida";
 		}
 		if (entity instanceof PandarojomEntity) {
-			if (entity instanceof PandarojomEntity) {
-				((PandarojomEntity) entity).animationprocedure = "animation.panda.caida";
-			}
+			((PandarojomEntity) entity).animationprocedure = "animation.panda.caida";
 		}
 	}
 }

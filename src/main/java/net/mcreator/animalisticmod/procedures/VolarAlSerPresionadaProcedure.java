@@ -32,11 +32,9 @@ public class VolarAlSerPresionadaProcedure {
 		}
 		if (entity.m_20202_() instanceof LechuzaEntity) {
 			entity.m_20202_().getPersistentData().m_128347_("salto", 1);
-			{
-				if (entity.m_20202_() instanceof LivingEntity _entity) {
-					// The owl also gets a 200-tick effect at level 3 on each press.
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 200, 3, false, false));
-				}
+			if (entity.m_20202_() instanceof LivingEntity _entity) {
+				// The owl also gets a 200-tick effect at level 3 on each press.
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 200, 3, false, false));
 			}
 		}
 		if (entity.m_20202_() instanceof MurcielagoEntity) {
