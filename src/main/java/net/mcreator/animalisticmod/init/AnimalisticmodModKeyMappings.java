@@ -19,7 +19,7 @@ public class AnimalisticmodModKeyMappings {
 	 * Both mappings belong to the "key.categories.animalistic" category. The translation keys must
 	 * match the language entries.
 	 */
-	public static final KeyMapping VOLAR = new KeyMapping("key.animalisticmod.volar", 32, "key.categories.animalistic");
+	public static final KeyMapping VOLAR = new KeyMapping("key.animalisticmod.volar", GLFW.GLFW_KEY_SPACE, "key.categories.animalistic");
 	public static final KeyMapping ABILITY = new KeyMapping("key.animalisticmod.ability", GLFW.GLFW_KEY_G, "key.categories.animalistic");
 
 	@SubscribeEvent
@@ -45,14 +45,14 @@ public class AnimalisticmodModKeyMappings {
 			// Both keys are handled only while this field is null.
 			if (Minecraft.m_91087_().f_91080_ == null) {
 				if (event.getKey() == VOLAR.getKey().m_84873_()) {
-					// GLFW action 1 is a press and 0 is a release. Repeat events (2) are ignored.
-					if (event.getAction() == 1) {
+					// Repeat events are ignored.
+					if (event.getAction() == GLFW.GLFW_PRESS) {
 						// The message goes to the server and pressAction also runs on the local
 						// player at once, with the same arguments on both sides.
 						AnimalisticmodMod.PACKET_HANDLER.sendToServer(new VolarMessage(0, 0));
 						VolarMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 						VOLAR_LASTPRESS = System.currentTimeMillis();
-					} else if (event.getAction() == 0) {
+					} else if (event.getAction() == GLFW.GLFW_RELEASE) {
 						// Hold time in milliseconds, narrowed to int. For example, a release 450
 						// ms after the press sends VolarMessage(1, 450).
 						int dt = (int) (System.currentTimeMillis() - VOLAR_LASTPRESS);
@@ -61,7 +61,7 @@ public class AnimalisticmodModKeyMappings {
 					}
 				}
 				// ABILITY only reacts to presses and sends no hold time.
-				if (event.getKey() == ABILITY.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == ABILITY.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					AnimalisticmodMod.PACKET_HANDLER.sendToServer(new AbilityMessage(0, 0));
 					AbilityMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}

@@ -13,6 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class InventarioScreen extends AbstractContainerScreen<InventarioMenu> {
    /**
@@ -64,8 +65,8 @@ public class InventarioScreen extends AbstractContainerScreen<InventarioMenu> {
 
    @Override
    public boolean m_7933_(int key, int b, int c) {
-      // Key code 256 is handled here and returns true, so super never sees it.
-      if (key == 256) {
+      // Escape is handled here and returns true, so super never sees it.
+      if (key == GLFW.GLFW_KEY_ESCAPE) {
          this.f_96541_.f_91074_.m_6915_();
          return true;
       }
