@@ -98,14 +98,14 @@ public abstract class MountEntity extends Monster implements IAnimatable {
 	}
 
 	@Override
-	protected SoundEvent m_7975_(DamageSource ds) {
+	protected SoundEvent m_7975_(DamageSource source) {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("animalisticmod:" + soundPrefix + "_golpe"));
 	}
 
 	@Override
-	public boolean m_142535_(float l, float d, DamageSource source) {
+	public boolean m_142535_(float distance, float multiplier, DamageSource source) {
 		StopCaidaProcedure.execute(this);
-		return super.m_142535_(l, d, source);
+		return super.m_142535_(distance, multiplier, source);
 	}
 
 	@Override

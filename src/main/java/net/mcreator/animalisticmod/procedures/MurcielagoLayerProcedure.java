@@ -28,7 +28,7 @@ public class MurcielagoLayerProcedure extends GeoLayerRenderer {
 			float headPitch) {
 		// The same RenderType feeds both the render call and m_6299_, so the buffer matches the
 		// texture; change them together.
-		RenderType cameo = RenderType.m_110488_(LAYER);
+		RenderType renderType = RenderType.m_110488_(LAYER);
 		// m_85836_ and m_85849_ must stay paired. The scale of 1 and offset of 0 between them
 		// leave the pose unchanged.
 		matrixStackIn.m_85836_();
@@ -37,7 +37,7 @@ public class MurcielagoLayerProcedure extends GeoLayerRenderer {
 		// The four trailing 1s are the colour and alpha multipliers, so the texture is drawn at
 		// full strength.
 		this.getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks,
-				cameo, matrixStackIn, bufferIn, bufferIn.m_6299_(cameo), packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
+				renderType, matrixStackIn, bufferIn, bufferIn.m_6299_(renderType), packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
 		matrixStackIn.m_85849_();
 	}
 }
